@@ -21,9 +21,7 @@ public class Events  implements Listener{
 		Player p = e.getPlayer();
 		String msg = e.getMessage();
 		if (msg.startsWith("/")) {	
-			// Any colon after the slash counts, so a colon inside an argument also blocks the
-			// command.
-			if(msg.contains(":")) {
+			if(msg.split(" ")[0].contains(":")) {
 				if (!p.hasPermission("afs.bypass")){
 					e.setCancelled(true);
 					// Config is read on each blocked command, so edited messages apply after a
